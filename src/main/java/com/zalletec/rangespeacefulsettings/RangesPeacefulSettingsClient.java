@@ -21,7 +21,7 @@ public class RangesPeacefulSettingsClient {
 
     @SubscribeEvent
     public static void registerScreens(RegisterMenuScreensEvent event) {
-        event.register(RangesPeacefulSettings.PEACEFUL_CONVERTER_MENU.get(), (menu, inventory, title) ->
+        event.<PeacefulConverterMenu, PeacefulConverterScreen>register(RangesPeacefulSettings.PEACEFUL_CONVERTER_MENU.get(), (menu, inventory, title) ->
             new PeacefulConverterScreen((PeacefulConverterMenu) menu, inventory, title)
         );
     }

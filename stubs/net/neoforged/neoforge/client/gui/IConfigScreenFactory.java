@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.gui;
+import net.minecraft.client.gui.screens.*;
+import net.neoforged.fml.*;
+public interface IConfigScreenFactory {Screen createScreen(ModContainer c,Screen modListScreen);}
