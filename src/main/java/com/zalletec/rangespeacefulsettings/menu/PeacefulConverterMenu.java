@@ -16,14 +16,18 @@ public class PeacefulConverterMenu extends AbstractContainerMenu {
 
     @Override
     public boolean clickMenuButton(Player player, int id) {
-        Inventory inventory = player.getInventory();
-        Item essence = RangesPeacefulSettings.PEACEFUL_ESSENCE.get();
-        if (id < 0 || id >= PeacefulDropOffers.OFFERS.size() || inventory.countItem(essence) < PeacefulDropOffers.OFFERS.get(id).essenceCost()) {
+        if (id < 0 || id >= PeacefulDropOffers.OFFERS.size()) {
             return false;
         }
 
         PeacefulDropOffers.Offer offer = PeacefulDropOffers.OFFERS.get(id);
+        Inventory inventory = player.getInventory();
+        Item essence = RangesPeacefulSettings.PEACEFUL_ESSENCE.get();
         int remaining = offer.essenceCost();
+        if (inventory.countItem(essence) < remaining) {
+            return false;
+        }
+
         for (ItemStack stack : inventory.items) {
             if (stack.is(essence)) {
                 int taken = Math.min(remaining, stack.getCount());
