@@ -52,8 +52,7 @@ public class Host {
         player.inventory.placeItemBackInInventory(new ItemStack(PEACEFUL_ESSENCE.get(), n[3]));
         Screen screen = useConverter(player);
         for (int i = 4; i < n.length; i++) screen.children.get(n[i]).onPress();
-        System.out.println("Health " + player.health + "\nTab " + PEACEFUL_TAB.get().title.getString() + " " + PEACEFUL_TAB.get().getDisplayItems()
-            + "\nScreen " + screen.children.stream().map(button -> button.getMessage().getString()).toList()
+        System.out.println("Health " + player.health + "\nScreen " + screen.children.stream().map(button -> button.getMessage().getString()).toList()
             + "\nInventory " + player.inventory.items.stream().filter(stack -> !stack.isEmpty()).toList());
     }
 }

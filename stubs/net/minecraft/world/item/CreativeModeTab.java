@@ -4,10 +4,9 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 public class CreativeModeTab {
-public Component title;
 DisplayItemsGenerator generator;
 public static CreativeModeTab builder(){return new CreativeModeTab();}
-public CreativeModeTab title(Component t){title=t; return this;}
+public CreativeModeTab title(Component t){return this;}
 public CreativeModeTab icon(Supplier<ItemStack> s){return this;}
 public CreativeModeTab displayItems(DisplayItemsGenerator g){generator=g; return this;}
 public CreativeModeTab build(){return this;}
