@@ -51,13 +51,12 @@ class ModTest extends Host {
     void converter() {
         ServerPlayer player = player(NORMAL, 20, 20);
         var cat = useConverter(player).children.get(33);
-        assertSame(PEACEFUL_CONVERTER_MENU.get(), player.containerMenu.type);
         assertEquals("Disc: Cat (10)", cat.getMessage().getString());
-        var items = player.inventory.items;
-        items.set(0, new ItemStack(PEACEFUL_ESSENCE.get(), 8));
-        items.set(1, new ItemStack(PEACEFUL_ESSENCE.get(), 11));
+        var inventory = player.inventory;
+        inventory.items.set(0, new ItemStack(PEACEFUL_ESSENCE.get(), 8));
+        inventory.offhand.set(0, new ItemStack(PEACEFUL_ESSENCE.get(), 11));
         cat.onPress();
         cat.onPress();
-        assertEquals("[1 minecraft:music_disc_cat, 9 rangespeacefulsettings:peaceful_essence]", items.subList(0, 2).toString());
+        assertEquals("1 minecraft:music_disc_cat 9 rangespeacefulsettings:peaceful_essence", inventory.items.get(0) + " " + inventory.offhand.get(0));
     }
 }

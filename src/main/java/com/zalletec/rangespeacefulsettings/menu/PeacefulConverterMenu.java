@@ -28,7 +28,8 @@ public class PeacefulConverterMenu extends AbstractContainerMenu {
             return false;
         }
 
-        for (ItemStack stack : inventory.items) {
+        for (int slot = 0; slot < inventory.getContainerSize(); slot++) {
+            ItemStack stack = inventory.getItem(slot);
             if (stack.is(essence)) {
                 int taken = Math.min(remaining, stack.getCount());
                 stack.shrink(taken);
