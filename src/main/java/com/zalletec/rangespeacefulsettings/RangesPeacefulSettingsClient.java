@@ -22,7 +22,7 @@ public class RangesPeacefulSettingsClient {
     @SubscribeEvent
     public static void registerScreens(RegisterMenuScreensEvent event) {
         event.<PeacefulConverterMenu, PeacefulConverterScreen>register(RangesPeacefulSettings.PEACEFUL_CONVERTER_MENU.get(), (menu, inventory, title) ->
-            new PeacefulConverterScreen((PeacefulConverterMenu) menu, inventory, title)
+            new PeacefulConverterScreen(menu, inventory, title)
         );
     }
 }
